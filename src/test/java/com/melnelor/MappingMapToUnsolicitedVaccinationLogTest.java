@@ -72,6 +72,7 @@ class MappingMapToUnsolicitedVaccinationLogTest
 		assertEquals(-1, input.getStream().read());
 		output.close();
 		input.close();
-		assertTrue(Files.readString(log).endsWith("</UnsolicitedVaccinationLog><!-- more -->"));
+		String written = Files.readString(log);
+		assertTrue(written.endsWith("</UnsolicitedVaccinationLog>\n<!-- more -->"), written);
 	}
 }
