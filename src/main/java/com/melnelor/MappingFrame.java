@@ -45,12 +45,7 @@ public class MappingFrame extends JFrame implements TraceTarget
 	void jStartButton_actionPerformed(ActionEvent e)
 	{
 		try {
-			MappingMapToVaccinationQueryReport report = new MappingMapToVaccinationQueryReport();
-			report.registerTraceTarget(this);
-			report.run(inputFilename, reportFilename);
-			MappingMapToUnsolicitedVaccinationLog log = new MappingMapToUnsolicitedVaccinationLog();
-			log.registerTraceTarget(this);
-			log.run(inputFilename, logFilename);
+			MappingConsole.runMappings(this, inputFilename, reportFilename, logFilename);
 			writeTrace("Finished\n");
 		} catch (Exception ex) {
 			writeTrace("ERROR: " + ex.getMessage() + "\n");

@@ -61,8 +61,7 @@ public class Parser
 	{
 		this.document = document;
 		this.chars = document.mSettings.getServiceChars();
-		String terminator = String.valueOf(chars.segmentTerminator);
-		String[] parts = text.replace(terminator + "\n", terminator).split(Pattern.quote(terminator), -1);
+		String[] parts = split(text.replace(chars.segmentTerminator + "\n", String.valueOf(chars.segmentTerminator)), chars.segmentTerminator);
 		for (int i = 0; i < parts.length; i++) {
 			if (!parts[i].isEmpty()) {
 				segments.add(parts[i]);
