@@ -546,13 +546,21 @@ static class DocumentSequence implements IEnumerable {
 		// Input is opened before output, so an unreadable input path fails before any output file
 		// is created.
 		FileInput input = new FileInput(inputPath);
-        FileOutput output = new FileOutput(outputPath);
-		run(input, output);
-		// Closing again after run is harmless only if FileInput tolerates repeated close, since
-		// run may already have closed it.
-		input.close();
-		writeTrace("Saving " + outputPath + "...\n");
-		output.close();
+		FileOutput output = null;
+		try {
+			output = new FileOutput(outputPath);
+			run(input, output);
+			// Closing again after run is harmless only if FileInput tolerates repeated close, since
+			// run may already have closed it.
+			input.close();
+			writeTrace("Saving " + outputPath + "...\n");
+			output.close();
+		} finally {
+			// Releases both files when opening the output, parsing or mapping fails.
+			input.close();
+			if (output != null)
+				output.close();
+		}
     }
 
 public void run(Input input, Output output) throws Exception {

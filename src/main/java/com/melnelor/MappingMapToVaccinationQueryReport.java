@@ -51,15 +51,27 @@ public class MappingMapToVaccinationQueryReport extends TraceProvider
 		// Both files are opened before the mapping starts, so an output path that cannot be opened
 		// fails before any parsing happens.
 		Input in = new FileInput(inputFilename);
-		Output out = new FileOutput(outputFilename);
+		Output out = null;
+		try
+		{
+			out = new FileOutput(outputFilename);
 
-		run(in, out);
-		// The input is closed again even when run(in, out) has already closed it, which happens
-		// when runDoesCloseAll is true.
-		in.close();
+			run(in, out);
+			// The input is closed again even when run(in, out) has already closed it, which happens
+			// when runDoesCloseAll is true.
+			in.close();
 
-		writeTrace("Saving " + outputFilename + "...\n");
-		out.close();
+			writeTrace("Saving " + outputFilename + "...\n");
+			out.close();
+		}
+		finally
+		{
+			// Releases both files when opening the output, parsing or mapping fails; a second close
+			// does nothing.
+			in.close();
+			if (out != null)
+				out.close();
+		}
 	}
 
 	// Executes the mapping using input and output streams
