@@ -385,7 +385,7 @@ public class MappingMapToVaccinationQueryReport extends TraceProvider
 					state = 4;
 					return false;
 				}
-				messageEnum = Core.filterElements("Message_VXQ_V01", (IMFNode)(IMFNode) groupBhsEnum.current()).enumerator();
+				messageEnum = Core.filterElements("Message_VXQ_V01", (IMFNode) groupBhsEnum.current()).enumerator();
 				
 				return false;
 			}
@@ -409,9 +409,9 @@ public class MappingMapToVaccinationQueryReport extends TraceProvider
 				}
 				// The QRF sequence is cached because QueryContent enumerates it twice, once in
 				// step1 and once in step6, and both times it must see the same nodes.
-				qrfSeq = new Core.SequenceCache(Core.filterElements("QRF", (IMFNode)(IMFNode) messageEnum.current()));
+				qrfSeq = new Core.SequenceCache(Core.filterElements("QRF", (IMFNode) messageEnum.current()));
 				// Only the first QRD in a message is used.
-				qrdFirst = (IMFNode)Core.first(Core.filterElements("QRD", (IMFNode)(IMFNode) messageEnum.current()));
+				qrdFirst = (IMFNode)Core.first(Core.filterElements("QRD", (IMFNode) messageEnum.current()));
 				current = Core.createElement(Core.createQName("VaccinationQuery", ""), new QueryContent(qrdFirst, qrfSeq));
 				pos++;
 
@@ -598,7 +598,7 @@ public class MappingMapToVaccinationQueryReport extends TraceProvider
 				}
 				
 				// One Vaccid attribute is produced for each QRF-1 field of the first QRF.
-				current = Core.createAttribute(Core.createQName("Vaccid", ""), Core.box(CoreTypes.nodeToString((IMFNode)(IMFNode) qrf1Enum.current())));
+				current = Core.createAttribute(Core.createQName("Vaccid", ""), Core.box(CoreTypes.nodeToString((IMFNode) qrf1Enum.current())));
 				pos++;
 				
 				
@@ -636,7 +636,7 @@ public class MappingMapToVaccinationQueryReport extends TraceProvider
 					return false;
 				}
 				
-				current = Core.createAttribute(Core.createQName("QueryUser", ""), Core.box(CoreTypes.nodeToString((IMFNode)(IMFNode) qrf4Enum.current())));
+				current = Core.createAttribute(Core.createQName("QueryUser", ""), Core.box(CoreTypes.nodeToString((IMFNode) qrf4Enum.current())));
 				pos++;
 				
 				return true;
@@ -672,8 +672,8 @@ public class MappingMapToVaccinationQueryReport extends TraceProvider
 				
 				// Both sequences are cached per QRD-8 repetition, so NameContent reads a stable
 				// snapshot.
-				xcn2Seq = new Core.SequenceCache(Core.filterElements("XCN-2", (IMFNode)(IMFNode) qrd8Enum.current()));
-				xcn3Seq = new Core.SequenceCache(Core.filterElements("XCN-3", (IMFNode)(IMFNode) qrd8Enum.current()));
+				xcn2Seq = new Core.SequenceCache(Core.filterElements("XCN-2", (IMFNode) qrd8Enum.current()));
+				xcn3Seq = new Core.SequenceCache(Core.filterElements("XCN-3", (IMFNode) qrd8Enum.current()));
 				// The constructor takes xcn3Seq first and xcn2Seq second, which is the reverse of
 				// the order these two lines build them in.
 				current = Core.createElement(Core.createQName("WhoSubject", ""), new NameContent(xcn3Seq, xcn2Seq));
@@ -704,7 +704,7 @@ public class MappingMapToVaccinationQueryReport extends TraceProvider
 					return false;				
 				}
 				
-				cweSeq = new Core.SequenceCache(Core.filterElements("CWE-2",(IMFNode)(IMFNode) qrd9Enum.current()));
+				cweSeq = new Core.SequenceCache(Core.filterElements("CWE-2",(IMFNode) qrd9Enum.current()));
 				current = Core.createElement(Core.createQName("WhatSubject", ""), new WhatContent(cweSeq));
 				pos++;				
 				
