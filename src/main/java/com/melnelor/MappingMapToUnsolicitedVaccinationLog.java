@@ -577,7 +577,7 @@ public void run(Input input, Output output) throws Exception {
         input.close();
 
 	// output type 2 supplies its own DOM document
-	org.w3c.dom.Document outputDocument = output.getType() == 2 ? output.getDocument() : com.altova.xml.XmlTreeOperations.createDocument();
+	org.w3c.dom.Document outputDocument = output.getType() == 2 ? output.getDocument() : XmlTreeOperations.createDocument();
 
 	// Mapping happens here: MFDOMWriter drives the lazy sequences and appends the generated nodes
 	// to the DOM.

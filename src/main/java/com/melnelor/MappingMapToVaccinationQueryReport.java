@@ -113,7 +113,7 @@ public class MappingMapToVaccinationQueryReport extends TraceProvider
 	 * Wraps ReportRoot so that the root element is produced through one more enumerator. run()
 	 * itself does not use this class.
 	 */
-	static class ReportSequence implements com.altova.melnelor.IEnumerable {
+	static class ReportSequence implements IEnumerable {
 	  IMFNode hl7Instance;
 
 	  public ReportSequence(IMFNode hl7Instance) {
@@ -221,7 +221,7 @@ public class MappingMapToVaccinationQueryReport extends TraceProvider
 	 * Produces exactly one item: the VaccinationQueryReport element, whose content comes from
 	 * ReportContent.
 	 */
-	static class ReportRoot implements com.altova.melnelor.IEnumerable {
+	static class ReportRoot implements IEnumerable {
 	    IMFNode hl7Instance;
 	  
 	    public ReportRoot (IMFNode hl7Instance) {
